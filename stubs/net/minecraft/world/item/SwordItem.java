@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem: a tool whose durability is its tier's uses.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
+}
