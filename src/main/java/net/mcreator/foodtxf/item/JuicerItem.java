@@ -12,6 +12,7 @@ import net.minecraft.world.item.UseAnim;
 public class JuicerItem extends Item {
 	public JuicerItem() {
 		super(new Item.Properties().m_41491_(FoodtxfModTabs.TAB_FOOD_TXF).m_41503_(131).m_41497_(Rarity.COMMON));
+		setRegistryName("juicer");
 	}
 
 	@Override
