@@ -35,17 +35,17 @@ public class PlayerDropsFleshKnifeProcedure {
 			return;
 		// Taken only when the knife is in the main hand and the off hand is empty. The third test
 		// also rules out both hands being empty, which would otherwise match an empty itemstack.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity.m_6144_() && entity instanceof Player _entity) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 					{
 						// Fire Aspect sets the player alight before the burning check below, so an
 						// enchanted knife always yields cooked flesh. At level 2 the player burns
 						// for 4 * 2 = 8 seconds.
 						int fa_level = EnchantmentHelper.m_44843_(Enchantments.f_44981_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 						// At level 0 any fire the player already has is left unchanged.
 						if (fa_level != 0)
 							entity.m_20254_(4 * fa_level);
@@ -75,34 +75,34 @@ public class PlayerDropsFleshKnifeProcedure {
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == (itemstack).m_41720_()) {
 							// The swing is passed true so that other clients also see it.
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -128,34 +128,34 @@ public class PlayerDropsFleshKnifeProcedure {
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == (itemstack).m_41720_()) {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						} else {
@@ -186,7 +186,7 @@ public class PlayerDropsFleshKnifeProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack).m_41720_()) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack).m_41720_()) {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					} else {
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -220,17 +220,17 @@ public class PlayerDropsFleshKnifeProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			// Reached when the off hand holds the knife and the main-hand test failed, for example
 			// when both hands hold a knife or the main hand holds something else.
 			if (entity.m_6144_() && entity instanceof Player _entity) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == itemstack.m_41720_()) {
 					{
 						// Here the off-hand knife supplies the Fire Aspect level. As above, a
 						// nonzero level sets the player alight before the burning check.
 						int fa_level = EnchantmentHelper.m_44843_(Enchantments.f_44981_,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_));
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 						if (fa_level != 0)
 							entity.m_20254_(4 * fa_level);
 					}
@@ -248,41 +248,41 @@ public class PlayerDropsFleshKnifeProcedure {
 						{
 							// The off-hand stack is read from the slot instead of using itemstack,
 							// so the wear lands on the knife actually held there.
-							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == itemstack.m_41720_()) {
 							// The swing is mirrored for the off-hand knife.
 							_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -298,41 +298,41 @@ public class PlayerDropsFleshKnifeProcedure {
 				} else {
 					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), (float) 6)) {
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
-							ItemStack _ist = entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
+							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == itemstack.m_41720_()) {
 							_entity.m_21011_(InteractionHand.OFF_HAND, true);
 						} else {
@@ -360,7 +360,7 @@ public class PlayerDropsFleshKnifeProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == itemstack.m_41720_()) {
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					} else {
