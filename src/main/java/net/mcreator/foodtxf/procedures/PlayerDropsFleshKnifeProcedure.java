@@ -63,16 +63,13 @@ public class PlayerDropsFleshKnifeProcedure {
 					// The "suicide" source goes through armor. If the hit is rejected, for example
 					// during hurt cooldown or in creative, the durability loss, swing and drop are
 					// all skipped.
-					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), (float) 6)) {
-						{
-							ItemStack _ist = itemstack;
-							// Each check returns true once durability runs out. The stack is then
-							// shrunk by one and its damage reset. Empty or undamageable slots
-							// return false and stay as they are.
-							if (_ist.m_41629_(1, new Random(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
-							}
+					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), 6f)) {
+						// Each check returns true once durability runs out. The stack is then
+						// shrunk by one and its damage reset. Empty or undamageable slots
+						// return false and stay as they are.
+						if (itemstack.m_41629_(1, new Random(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 						{
 							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
@@ -103,7 +100,7 @@ public class PlayerDropsFleshKnifeProcedure {
 							}
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41720_() == (itemstack).m_41720_()) {
+								.m_41720_() == itemstack.m_41720_()) {
 							// The swing is passed true so that other clients also see it.
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						} else {
@@ -119,13 +116,10 @@ public class PlayerDropsFleshKnifeProcedure {
 						}
 					}
 				} else {
-					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), (float) 6)) {
-						{
-							ItemStack _ist = itemstack;
-							if (_ist.m_41629_(1, new Random(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
-							}
+					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), 6f)) {
+						if (itemstack.m_41629_(1, new Random(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 						{
 							ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
@@ -156,7 +150,7 @@ public class PlayerDropsFleshKnifeProcedure {
 							}
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41720_() == (itemstack).m_41720_()) {
+								.m_41720_() == itemstack.m_41720_()) {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						} else {
 							_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -186,7 +180,7 @@ public class PlayerDropsFleshKnifeProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack).m_41720_()) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					} else {
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -197,10 +191,10 @@ public class PlayerDropsFleshKnifeProcedure {
 							// position is truncated toward zero, so x = -0.5 becomes block 0, not
 							// -1.
 							_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS, (float) 0.8, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS, 0.8f, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS,
-									(float) 0.8, 1, false);
+									0.8f, 1, false);
 						}
 					}
 					// Fire from Fire Aspect applied above still makes creative drops come out
@@ -244,7 +238,7 @@ public class PlayerDropsFleshKnifeProcedure {
 				if (entity.m_6060_()) {
 					// The same 6 damage and 1 durability loss per piece as in the main-hand
 					// branch. Here it is the off-hand stack that wears.
-					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), (float) 6)) {
+					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), 6f)) {
 						{
 							// The off-hand stack is read from the slot instead of using itemstack,
 							// so the wear lands on the knife actually held there.
@@ -296,7 +290,7 @@ public class PlayerDropsFleshKnifeProcedure {
 						}
 					}
 				} else {
-					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), (float) 6)) {
+					if (_entity.m_6469_(new DamageSource("suicide").m_19380_().m_19382_(), 6f)) {
 						{
 							ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 							if (_ist.m_41629_(1, new Random(), null)) {
@@ -369,10 +363,10 @@ public class PlayerDropsFleshKnifeProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS, (float) 0.8, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS, 0.8f, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")), SoundSource.PLAYERS,
-									(float) 0.8, 1, false);
+									0.8f, 1, false);
 						}
 					}
 					if (entity.m_6060_()) {
