@@ -30,9 +30,6 @@ public class GlassOfLavaItem extends Item {
 		// Built before super and returned in place of the used stack, or given to the player.
 		ItemStack retval = new ItemStack(FoodtxfModItems.GLASS);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity, after super and before the glass handling.
 		EntityDrinksLavaProcedure.execute(entity);
 		// Checked after super so it sees what super left in itemstack.
