@@ -54,11 +54,6 @@ public class Player extends LivingEntity {
 		return true;
 	}
 
-	public void tick() {
-		if (invulnerableTime > 0)
-			invulnerableTime--;
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity itemEntity = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(itemEntity);
